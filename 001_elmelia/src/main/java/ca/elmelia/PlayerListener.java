@@ -1,0 +1,6 @@
+package ca.elmelia;
+
+import org.bukkit.event.Listener;
+
+public class PlayerListener implements Listener {
+}
