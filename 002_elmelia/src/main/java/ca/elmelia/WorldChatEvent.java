@@ -21,9 +21,9 @@ public class WorldChatEvent implements Listener {
 	    } else {
 	    	world = event.getPlayer().getWorld().getName();
 	    	// Only players in the sender's world (or with bypass) receive the message
-		    for (Player recipent : Bukkit.getServer().getOnlinePlayers()) {
-		        if (!world.equals(recipent.getWorld().getName()) && !recipent.hasPermission("WorldChat.Bypass")) {
-		          event.getRecipients().remove(recipent);
+		    for (Player recipient : Bukkit.getServer().getOnlinePlayers()) {
+		        if (!world.equals(recipient.getWorld().getName()) && !recipient.hasPermission("WorldChat.Bypass")) {
+		          event.getRecipients().remove(recipient);
 		      }
 	    }
 	  }
